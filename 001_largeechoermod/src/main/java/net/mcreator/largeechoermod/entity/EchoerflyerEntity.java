@@ -1,0 +1,28 @@
+package net.mcreator.largeechoermod.entity;
+
+import net.mcreator.largeechoermod.LargeechoermodModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+@LargeechoermodModElements.ModElement.Tag
+public class EchoerflyerEntity extends LargeechoermodModElements.ModElement {
+	public static EntityType entity;
+
+	public EchoerflyerEntity(LargeechoermodModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getEntities().add(() -> entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("echoerflyer").setRegistryName("echoerflyer"));
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

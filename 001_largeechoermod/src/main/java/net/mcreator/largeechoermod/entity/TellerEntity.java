@@ -1,0 +1,34 @@
+package net.mcreator.largeechoermod.entity;
+
+import net.mcreator.largeechoermod.LargeechoermodModElements;
+import net.mcreator.largeechoermod.entity.renderer.TellerRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@LargeechoermodModElements.ModElement.Tag
+public class TellerEntity extends LargeechoermodModElements.ModElement {
+	public static EntityType entity;
+
+	public TellerEntity(LargeechoermodModElements instance) {
+		super(instance, 59);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new TellerRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.getEntities().add(() -> entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("teller").setRegistryName("teller"));
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

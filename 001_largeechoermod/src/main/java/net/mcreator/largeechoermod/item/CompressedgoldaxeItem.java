@@ -1,0 +1,19 @@
+package net.mcreator.largeechoermod.item;
+
+import net.mcreator.largeechoermod.LargeechoermodModElements;
+import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
+import net.minecraft.item.Item;
+
+@LargeechoermodModElements.ModElement.Tag
+public class CompressedgoldaxeItem extends LargeechoermodModElements.ModElement {
+	public static Item block;
+
+	public CompressedgoldaxeItem(LargeechoermodModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("compressedgoldaxe"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.largeechoermod.item;
+
+import net.mcreator.largeechoermod.LargeechoermodModElements;
+import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+
+@LargeechoermodModElements.ModElement.Tag
+public class ScalearmourItem extends LargeechoermodModElements.ModElement {
+	public static Item helmet, body;
+
+	public ScalearmourItem(LargeechoermodModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> helmet = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab))
+				.setRegistryName("scalearmour_helmet"));
+		elements.getItems().add(() -> body = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab))
+				.setRegistryName("scalearmour_chestplate"));
+	}
+}

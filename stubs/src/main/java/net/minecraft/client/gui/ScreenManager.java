@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ScreenManager: the screen factory of each container type, and opening one.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	public static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** What the client does on the server's open-window message: makes the menu and opens its screen. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void func_216909_a(ContainerType<?> type, Minecraft minecraft, int windowId, ITextComponent title) {
+		IScreenFactory factory = FACTORIES.get(type);
+		if (factory == null)
+			return;
+		Container container = type.func_221506_a(windowId, minecraft.field_71439_g.field_71071_by);
+		minecraft.field_71439_g.field_71070_bA = container;
+		minecraft.func_147108_a(factory.create(container, minecraft.field_71439_g.field_71071_by, title));
+	}
+
+	public interface IScreenFactory<T extends Container, U extends Screen> {
+		U create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractArrowEntity: an arrow shot from a living entity's position.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
+		func_212361_a(shooter);
+	}
+
+	protected abstract ItemStack func_184550_j();
+}

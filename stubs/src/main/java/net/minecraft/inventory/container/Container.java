@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Container: a menu of slots with its type and window id.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	private final ContainerType<?> containerType;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		containerType = type;
+		field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public void func_75142_b() {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the part Minecraft's two vine decorators share: a vine at each free side of the given positions, by chance.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.VineBlock;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+
+abstract class VineTreeDecorator extends TreeDecorator {
+	void placeVines(ISeedReader world, Random random, List<BlockPos> positions, int chance, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		for (BlockPos pos : positions)
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				BlockPos beside = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
+				if (random.nextInt(chance) == 0 && Feature.func_236297_b_(world, beside))
+					func_227424_a_(world, beside, facing(side.func_176734_d()), changedBlocks, boundingBox);
+			}
+	}
+
+	private static BooleanProperty facing(Direction side) {
+		return side == Direction.NORTH ? VineBlock.field_176273_b
+				: side == Direction.EAST ? VineBlock.field_176278_M : side == Direction.SOUTH ? VineBlock.field_176279_N : VineBlock.field_176280_O;
+	}
+}

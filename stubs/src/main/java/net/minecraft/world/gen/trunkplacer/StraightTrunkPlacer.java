@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: a holder of a trunk's base height and its two random additions.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}

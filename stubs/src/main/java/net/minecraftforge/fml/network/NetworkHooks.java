@@ -1,0 +1,20 @@
+// Stand-in for Forge's NetworkHooks.openGui: makes the menu on the server, sets it as the player's open container,
+// and has the client (in this process) open the same menu and its screen.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
+		player.field_71139_cq = player.field_71139_cq % 100 + 1;
+		Container container = containerSupplier.createMenu(player.field_71139_cq, player.field_71071_by, player);
+		player.field_71070_bA = container;
+		player.openContainerTitle = containerSupplier.func_145748_c_();
+		if (Minecraft.func_71410_x() != null)
+			ScreenManager.func_216909_a(container.func_216957_a(), Minecraft.func_71410_x(), container.field_75152_c, player.openContainerTitle);
+	}
+}
