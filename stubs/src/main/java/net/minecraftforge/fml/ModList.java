@@ -1,14 +1,16 @@
-// Stand-in for Forge's ModList: the loaded mods' files by mod id.
+// Stand-in for Forge's ModList: the loaded mods and their files, by mod id.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
+	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -16,6 +18,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
 	}
 
 	public boolean isLoaded(String modid) {

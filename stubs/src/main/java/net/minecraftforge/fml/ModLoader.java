@@ -40,7 +40,7 @@ public class ModLoader {
 				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan(modClass.loadClass()))));
 				contexts.add(new FMLJavaModLoadingContext(modId));
-				modClass.loadClass().getConstructor().newInstance();
+				ModList.get().mods.put(modId, modClass.loadClass().getConstructor().newInstance());
 			}
 		}
 		for (FMLJavaModLoadingContext context : contexts) {
