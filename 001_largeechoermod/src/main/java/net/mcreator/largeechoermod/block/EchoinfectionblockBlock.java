@@ -3,6 +3,7 @@ package net.mcreator.largeechoermod.block;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.largeechoermod.LargeechoermodModElements;
 import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
@@ -25,13 +26,19 @@ public class EchoinfectionblockBlock extends LargeechoermodModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.getBlocks().add(() -> block = new CustomBlock().setRegistryName("echoinfectionblock"));
+		elements.getBlocks().add(() -> block = new CustomBlock(EchoinfectionblockUpdateTickProcedure::executeProcedure).setRegistryName("echoinfectionblock"));
 		elements.getItems().add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	/**
+	 * A block whose every random tick runs its procedure with x, y, z and world. FogBlock is one too.
+	 */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		private final Consumer<Map<String, Object>> procedure;
+
+		public CustomBlock(Consumer<Map<String, Object>> procedure) {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c());
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -41,7 +48,7 @@ public class EchoinfectionblockBlock extends LargeechoermodModElements.ModElemen
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
-			EchoinfectionblockUpdateTickProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 	}
 }

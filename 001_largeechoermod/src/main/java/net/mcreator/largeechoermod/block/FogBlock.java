@@ -1,19 +1,11 @@
 package net.mcreator.largeechoermod.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
 import net.mcreator.largeechoermod.LargeechoermodModElements;
 import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
 import net.mcreator.largeechoermod.procedures.FogUpdateTickProcedure;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
 
 @LargeechoermodModElements.ModElement.Tag
 public class FogBlock extends LargeechoermodModElements.ModElement {
@@ -25,23 +17,7 @@ public class FogBlock extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getBlocks().add(() -> block = new CustomBlock().setRegistryName("fog"));
+		elements.getBlocks().add(() -> block = new EchoinfectionblockBlock.CustomBlock(FogUpdateTickProcedure::executeProcedure).setRegistryName("fog"));
 		elements.getItems().add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c());
-		}
-
-		@Override
-		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			FogUpdateTickProcedure.executeProcedure($_dependencies);
-		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.largeechoermod.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.largeechoermod.LargeechoermodModElements;
 import net.mcreator.largeechoermod.entity.renderer.ThorshammerRenderer;
 import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
@@ -33,20 +35,27 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new ItemRanged().setRegistryName("thorshammer"));
-		elements.getEntities().add(() -> arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.getItems().add(() -> block = new ItemRanged(() -> arrow).setRegistryName("thorshammer"));
+		elements.getEntities().add(() -> arrow = EntityType.Builder
+				.<ArrowCustomEntity>func_220322_a((type, world) -> new ArrowCustomEntity(type, world, block), EntityClassification.MISC)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthorshammer").setRegistryName("entitybulletthorshammer"));
 	}
 
+	/**
+	 * Using it throws one projectile of its arrow type, which shows as this item. ThothrowItem is one too.
+	 */
 	public static class ItemRanged extends Item {
-		public ItemRanged() {
+		private final Supplier<EntityType<? extends ArrowCustomEntity>> arrow;
+
+		public ItemRanged(Supplier<EntityType<? extends ArrowCustomEntity>> arrow) {
 			super(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab));
+			this.arrow = arrow;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (!world.field_72995_K) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow.get(), entity, world, this);
 				Vector3d look = entity.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2f, 0);
 				world.func_217376_c(entityarrow);
@@ -56,22 +65,26 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+		private final Item item;
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world, Item item) {
 			super(type, world);
+			this.item = item;
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world, Item item) {
 			super(type, entity, world);
+			this.item = item;
 		}
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(item, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(item, (int) (1));
 		}
 	}
 }

@@ -2,20 +2,9 @@ package net.mcreator.largeechoermod.item;
 
 import net.mcreator.largeechoermod.LargeechoermodModElements;
 import net.mcreator.largeechoermod.entity.renderer.ThothrowRenderer;
-import net.mcreator.largeechoermod.itemgroup.EchoermodtabItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -33,45 +22,9 @@ public class ThothrowItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new ItemRanged().setRegistryName("thothrow"));
-		elements.getEntities().add(() -> arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.getItems().add(() -> block = new ThorshammerItem.ItemRanged(() -> arrow).setRegistryName("thothrow"));
+		elements.getEntities().add(() -> arrow = EntityType.Builder.<ThorshammerItem.ArrowCustomEntity>func_220322_a(
+				(type, world) -> new ThorshammerItem.ArrowCustomEntity(type, world, block), EntityClassification.MISC)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthothrow").setRegistryName("entitybulletthothrow"));
-	}
-
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab));
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			if (!world.field_72995_K) {
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-				Vector3d look = entity.func_70040_Z();
-				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2f, 0);
-				world.func_217376_c(entityarrow);
-			}
-			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-	}
-
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
-		}
-
-		@Override
-		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
-		}
 	}
 }

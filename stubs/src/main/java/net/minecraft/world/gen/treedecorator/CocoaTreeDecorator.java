@@ -1,28 +1,10 @@
-// Stand-in for Minecraft's CocoaTreeDecorator: only its probability; the mod's subclass does the placing.
+// Stand-in for Minecraft's CocoaTreeDecorator: only its probability; the placing is left to the subclass, as the mod's does its own.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
-
-public class CocoaTreeDecorator extends TreeDecorator {
+public abstract class CocoaTreeDecorator extends TreeDecorator {
 	private final float probability;
 
 	public CocoaTreeDecorator(float probability) {
 		this.probability = probability;
-	}
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
-	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
-			MutableBoundingBox boundingBox) {
 	}
 }

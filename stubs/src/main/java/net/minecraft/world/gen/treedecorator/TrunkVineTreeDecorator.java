@@ -1,23 +1,8 @@
 // Stand-in for Minecraft's TrunkVineTreeDecorator: vines beside the trunk, one side in three.
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
-
 public class TrunkVineTreeDecorator extends VineTreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return null;
-	}
-
-	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
-			MutableBoundingBox boundingBox) {
-		placeVines(world, random, logPositions, 3, changedBlocks, boundingBox);
+	public TrunkVineTreeDecorator() {
+		super(false, 3);
 	}
 }

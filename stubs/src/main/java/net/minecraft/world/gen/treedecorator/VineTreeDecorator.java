@@ -1,4 +1,4 @@
-// Stand-in for the part Minecraft's two vine decorators share: a vine at each free side of the given positions, by chance.
+// Stand-in for the part Minecraft's two vine decorators share: a vine at each free side of the leaves or the trunk, by chance.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -14,8 +14,23 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 abstract class VineTreeDecorator extends TreeDecorator {
-	void placeVines(ISeedReader world, Random random, List<BlockPos> positions, int chance, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-		for (BlockPos pos : positions)
+	private final boolean onLeaves;
+	private final int chance;
+
+	VineTreeDecorator(boolean onLeaves, int chance) {
+		this.onLeaves = onLeaves;
+		this.chance = chance;
+	}
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+		for (BlockPos pos : onLeaves ? leavesPositions : logPositions)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos beside = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 				if (random.nextInt(chance) == 0 && Feature.func_236297_b_(world, beside))
