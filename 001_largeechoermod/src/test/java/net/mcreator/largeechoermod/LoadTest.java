@@ -122,6 +122,7 @@ class LoadTest {
 			assertEquals(before + 1, entities.size());
 			Entity projectile = entities.get(before);
 			assertSame(hammer == ThorshammerItem.block ? ThorshammerItem.arrow : ThothrowItem.arrow, projectile.func_200600_R());
+			assertEquals(2, projectile.func_213322_ci().field_72449_c, 1e-6, "thrown along the player's look at speed 2");
 			SpriteRenderer<?> renderer = (SpriteRenderer<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(projectile.func_200600_R());
 			assertSame(hammer, ((SpriteRenderer) renderer).sprite(projectile).func_77973_b());
 			assertSame(hammer, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its group, stack size and right-click use.
+// Stand-in for Minecraft's Item: its group and right-click use.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,11 +15,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -30,10 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -41,15 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

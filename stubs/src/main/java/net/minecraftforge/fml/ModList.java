@@ -23,8 +23,4 @@ public class ModList {
 	public Optional<Object> getModObjectById(String modId) {
 		return Optional.ofNullable(mods.get(modId));
 	}
-
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
 }

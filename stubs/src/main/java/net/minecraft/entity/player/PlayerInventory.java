@@ -5,12 +5,10 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory extends Inventory {
-	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
 		super(36);
-		field_70458_d = player;
 	}
 
 	public boolean func_70431_c(ItemStack stack) {

@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
-		func_212361_a(shooter);
 	}
 
 	protected abstract ItemStack func_184550_j();

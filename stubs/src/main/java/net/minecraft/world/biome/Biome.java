@@ -34,16 +34,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.downfall;
 	}
 
-	public BiomeAmbience func_235089_q_() {
-		return settings.effects;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return settings.mobSpawnSettings;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return settings.generationSettings;
 	}
 
 	public enum RainType {

@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners extends WeightedRandom.Item {
 		public final EntityType<?> field_242588_c;
 		public final int field_242589_d, field_242590_e;

@@ -18,10 +18,6 @@ public abstract class Screen {
 		field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public List<Widget> buttons() {
 		return field_230710_m_;
 	}

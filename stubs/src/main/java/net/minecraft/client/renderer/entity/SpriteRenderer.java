@@ -8,11 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** The item drawn for the entity. */

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's SimpleBlockPlacer: sets one block.
+// Stand-in for Minecraft's SimpleBlockPlacer: the placer that sets one block.
 package net.minecraft.world.gen.blockplacer;
-
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 
 public class SimpleBlockPlacer {
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider: always the one state.
+// Stand-in for Minecraft's SimpleBlockStateProvider: a holder of the one state it provides.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider {
-	private final BlockState state;
+	public final BlockState state;
 
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 }
