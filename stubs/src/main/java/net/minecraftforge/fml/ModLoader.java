@@ -1,5 +1,4 @@
-// Stand-in for FML's mod loading: finds the @Mod classes on the class path, scans each one's file, constructs it for a side,
-// posts the registry and setup events on its mod bus and starts a server world. Load once per JVM.
+// Stand-in for FML's mod loading: the host's loader that starts the mods.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -29,22 +28,25 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Finds the @Mod classes in the mod files (jars or folders with a META-INF/mods.toml) on the class path, scans each one's file,
+ * constructs it for a side, posts the registry and setup events on its mod bus and starts a server world. Load once per JVM.
+ */
 public class ModLoader {
 	public static MinecraftServer load(Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
 		Minecraft client = dist == Dist.CLIENT ? new Minecraft() : null;
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
-		try (ScanResult classPath = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com", "org", "io")
-				.scan()) {
+		try (ScanResult classPath = new ClassGraph().enableAnnotationInfo().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").scan()) {
 			for (ClassInfo modClass : classPath.getClassesWithAnnotation(Mod.class.getName())) {
 				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan(modClass.loadClass()))));
-				contexts.add(new FMLJavaModLoadingContext(modId));
+				contexts.add(new FMLJavaModLoadingContext(modId).activate());
 				ModList.get().mods.put(modId, modClass.loadClass().getConstructor().newInstance());
 			}
 		}
 		for (FMLJavaModLoadingContext context : contexts) {
-			new FMLJavaModLoadingContext(context.getActiveNamespace());
+			context.activate();
 			post(context, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
 					new RegistryEvent.Register<>(ForgeRegistries.POTIONS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES),
 					new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS), new RegistryEvent.Register<>(ForgeRegistries.BIOMES),

@@ -11,7 +11,12 @@ public class FMLJavaModLoadingContext {
 
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
+	}
+
+	/** Makes this the context of the mod being loaded, as FML does around each mod's construction and events. */
+	public FMLJavaModLoadingContext activate() {
 		current = this;
+		return this;
 	}
 
 	public static FMLJavaModLoadingContext get() {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openGui: makes the menu on the server, sets it as the player's open container,
-// and has the client (in this process) open the same menu and its screen.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
@@ -8,6 +7,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 
+/**
+ * openGui makes the menu on the server, sets it as the player's open container, and has the client (in this process) open the
+ * same kind of menu and its screen.
+ */
 public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;

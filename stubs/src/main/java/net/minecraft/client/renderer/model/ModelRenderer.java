@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: a part with boxes, a rotation point, angles and child parts. Drawing it hands
-// each corner of its boxes and its children's, moved by the rotation points and angles, to the vertex builder.
+// Stand-in for Minecraft's ModelRenderer: a model part that hands what it draws to a vertex builder.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,6 +7,10 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+/**
+ * A part with boxes, a rotation point, angles and child parts. Drawing it hands each corner of its boxes and its children's, moved
+ * by the rotation points and angles, to the vertex builder.
+ */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;

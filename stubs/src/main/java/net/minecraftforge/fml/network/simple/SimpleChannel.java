@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled in this process,
-// with the server's player of the client connection as sender.
+// Stand-in for Forge's SimpleChannel: delivers messages to the server within this process.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -14,6 +13,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
+/**
+ * A message sent to the server is encoded, decoded and handled here, with the server's player of the client connection as sender.
+ */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
