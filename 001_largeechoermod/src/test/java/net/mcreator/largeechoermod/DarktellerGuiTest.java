@@ -54,5 +54,11 @@ class DarktellerGuiTest {
 		}
 		assertTrue(rewards.size() > 3, "rewards: " + rewards);
 		assertTrue(player.func_110143_aJ() < 20, "the rolls hurt");
+
+		while (slot.func_75211_c().func_190926_b())
+			button.func_230930_b_();
+		ItemStack reward = slot.func_75211_c();
+		player.func_71128_l();
+		assertTrue(player.field_71071_by.func_70431_c(reward), "closing the menu hands the reward to the player");
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -48,7 +49,8 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 	}
 
 	/**
-	 * The menu: slot 1, over an inventory of its own, is where DarktellerproProcedure puts its reward.
+	 * The menu: slot 1, over an inventory of its own, is where DarktellerproProcedure puts its reward; closing the menu on the
+	 * server hands what is left there back to the player.
 	 */
 	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
 		private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -66,6 +68,13 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public void func_75134_a(PlayerEntity player) {
+			super.func_75134_a(player);
+			if (player instanceof ServerPlayerEntity)
+				player.field_71071_by.func_191975_a(player.field_70170_p, customSlots.get(1).func_75211_c());
 		}
 	}
 

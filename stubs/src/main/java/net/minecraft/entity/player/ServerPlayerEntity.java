@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: the server's side of a player, with the title of what it last opened.
+// Stand-in for Minecraft's ServerPlayerEntity: the server's side of a player, with the title of what it last opened, and closing it.
 package net.minecraft.entity.player;
 
 import net.minecraft.util.text.ITextComponent;
@@ -10,5 +10,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+	}
+
+	/** The server's side of the client closing its screen: the open menu is closed. */
+	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
 	}
 }

@@ -29,4 +29,8 @@ public abstract class Container {
 
 	public void func_75142_b() {
 	}
+
+	/** Called when the player closes this menu. */
+	public void func_75134_a(PlayerEntity player) {
+	}
 }
