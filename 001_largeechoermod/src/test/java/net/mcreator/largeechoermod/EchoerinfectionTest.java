@@ -48,5 +48,10 @@ class EchoerinfectionTest {
 			}
 		}
 		assertTrue(hits > 0);
+
+		entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2));
+		for (float health = entity.func_110143_aJ(); entity.func_110143_aJ() == health;)
+			server.func_71217_p(() -> true);
+		assertTrue(entity.func_70660_b(Effects.field_76421_d).func_76459_b() > 150, "a hit leaves a longer slowness as it is");
 	}
 }

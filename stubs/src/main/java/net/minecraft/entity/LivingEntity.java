@@ -30,8 +30,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** An effect already active stays unless the new one is stronger, or as strong and longer (a weaker one is not kept aside). */
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotionsMap.put(effect.func_188419_a(), effect);
+		EffectInstance active = activePotionsMap.get(effect.func_188419_a());
+		if (active == null || effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b())
+			activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
 	}
 
