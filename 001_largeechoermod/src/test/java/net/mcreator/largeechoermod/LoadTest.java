@@ -82,6 +82,8 @@ class LoadTest {
 		assertRegistered(ForgeRegistries.BIOMES, "world.biome.EchograveyardBiome", "biome", "echograveyard");
 		assertEquals(43, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(15, ForgeRegistries.ENTITIES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertNotNull(type.func_200721_a(server.func_241755_D_()), type + " can be made");
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -14,8 +15,11 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 
+	/** A mob starts at its type's max health, and can't be made if its type has no attributes; a player (no type here) has 20. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (type != null)
+			health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).maxHealth();
 	}
 
 	public float func_110143_aJ() {

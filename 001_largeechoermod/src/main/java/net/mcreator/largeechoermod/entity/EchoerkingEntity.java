@@ -4,7 +4,9 @@ import net.mcreator.largeechoermod.LargeechoermodModElements;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @LargeechoermodModElements.ModElement.Tag
 public class EchoerkingEntity extends LargeechoermodModElements.ModElement {
@@ -18,6 +20,11 @@ public class EchoerkingEntity extends LargeechoermodModElements.ModElement {
 	public void initElements() {
 		elements.getEntities().add(() -> entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("echoerking").setRegistryName("echoerking"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MobEntity {
