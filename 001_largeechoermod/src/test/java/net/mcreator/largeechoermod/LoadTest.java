@@ -24,6 +24,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -128,6 +129,8 @@ class LoadTest {
 			SpriteRenderer<?> renderer = (SpriteRenderer<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(projectile.func_200600_R());
 			assertSame(hammer, ((SpriteRenderer) renderer).sprite(projectile).func_77973_b());
 			assertSame(hammer, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
+			((AbstractArrowEntity) projectile).func_70100_b_(player);
+			assertTrue(server.func_241755_D_().getEntities().contains(projectile), "the thrown copy is no second item to pick up");
 		}
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -50,7 +51,7 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 
 	/**
 	 * The menu: slot 1, over an inventory of its own, is where DarktellerproProcedure puts its reward; closing the menu on the
-	 * server hands what is left there back to the player.
+	 * server hands what is left there back to the player. A shift-click moves nothing, as there are no player slots to move to.
 	 */
 	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
 		private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -68,6 +69,11 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

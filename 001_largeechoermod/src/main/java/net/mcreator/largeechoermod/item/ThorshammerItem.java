@@ -42,7 +42,8 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 	}
 
 	/**
-	 * Using it throws one projectile of its arrow type, which shows as this item. ThothrowItem is one too.
+	 * Using it throws one projectile of its arrow type, which shows as this item and can't be picked up, since the item is kept.
+	 * ThothrowItem is one too.
 	 */
 	public static class ItemRanged extends Item {
 		private final Supplier<EntityType<? extends ArrowCustomEntity>> arrow;
@@ -58,6 +59,7 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow.get(), entity, world, this);
 				Vector3d look = entity.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2f, 0);
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -28,6 +29,11 @@ public abstract class Container {
 	public abstract boolean func_75145_c(PlayerEntity player);
 
 	public void func_75142_b() {
+	}
+
+	/** A shift-click on a slot: what moved, and the game repeats it while that stays the slot's item; by default the slot's stack. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	/** Called when the player closes this menu. */
