@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.largeechoermod.entity.DarktellerEntity;
 import net.mcreator.largeechoermod.gui.DarktellerGui;
 import net.mcreator.largeechoermod.item.CoinItem;
+import net.mcreator.largeechoermod.item.PersonalvoidItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.AbstractButton;
 import net.minecraft.entity.Entity;
@@ -58,7 +59,11 @@ class DarktellerGuiTest {
 		while (slot.func_75211_c().func_190926_b())
 			button.func_230930_b_();
 		ItemStack reward = slot.func_75211_c();
-		player.func_71128_l();
+		Minecraft.func_71410_x().field_71439_g.func_71053_j();
 		assertTrue(player.field_71071_by.func_70431_c(reward), "closing the menu hands the reward to the player");
+		player.func_190775_a(darkteller, Hand.MAIN_HAND);
+		((DarktellerGui.GuiContainerMod) player.field_71070_bA).get().get(1).func_75215_d(new ItemStack(PersonalvoidItem.block));
+		player.func_190775_a(darkteller, Hand.MAIN_HAND);
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(PersonalvoidItem.block)), "and so does opening the menu again over it");
 	}
 }

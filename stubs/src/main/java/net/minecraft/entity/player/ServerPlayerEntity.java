@@ -12,7 +12,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	/** The server's side of the client closing its screen: the open menu is closed. */
+	/** The server's side of closing the open menu: the client closing its screen, or a new menu opening over it. */
 	public void func_71128_l() {
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;

@@ -8,11 +8,13 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 
 /**
- * openGui makes the menu on the server, sets it as the player's open container, and has the client (in this process) open the
- * same kind of menu and its screen.
+ * openGui closes the menu open on the server, makes the new one, sets it as the player's open container, and has the client (in
+ * this process) open the same kind of menu and its screen.
  */
 public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
+		if (player.field_71070_bA != null)
+			player.func_71128_l();
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;
 		Container container = containerSupplier.createMenu(player.field_71139_cq, player.field_71071_by, player);
 		player.field_71070_bA = container;
