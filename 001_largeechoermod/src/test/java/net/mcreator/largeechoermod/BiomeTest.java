@@ -105,6 +105,8 @@ class BiomeTest {
 				assertFalse(changed.isEmpty(), biome[0] + kind);
 				for (BlockPos pos : changed)
 					assertSame(biome[1], world.func_180495_p(pos).func_177230_c(), biome[0] + kind + " at " + pos);
+				if (kind.equals("_lvtd"))
+					assertTrue(changed.stream().anyMatch(pos -> pos.func_177956_o() < 70), "leaf vines hang down below the leaves");
 			}
 			Set<BlockPos> cocoa = new HashSet<>();
 			Random random = new Random(1);

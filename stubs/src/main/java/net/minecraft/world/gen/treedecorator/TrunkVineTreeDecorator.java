@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator: vines beside the trunk, one side in three.
+// Stand-in for Minecraft's TrunkVineTreeDecorator: vines beside the trunk, two sides in three.
 package net.minecraft.world.gen.treedecorator;
 
 public class TrunkVineTreeDecorator extends VineTreeDecorator {
 	public TrunkVineTreeDecorator() {
-		super(false, 3);
+		super(false);
 	}
 }

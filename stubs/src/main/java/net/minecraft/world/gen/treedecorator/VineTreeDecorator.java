@@ -1,4 +1,4 @@
-// Stand-in for the part Minecraft's two vine decorators share: a vine at each free side of the leaves or the trunk, by chance.
+// Stand-in for the part Minecraft's two vine decorators share: a vine at each free side of the leaves or the trunk, by chance; leaf vines hang down.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -15,11 +15,9 @@ import net.minecraft.world.gen.feature.Feature;
 
 abstract class VineTreeDecorator extends TreeDecorator {
 	private final boolean onLeaves;
-	private final int chance;
 
-	VineTreeDecorator(boolean onLeaves, int chance) {
+	VineTreeDecorator(boolean onLeaves) {
 		this.onLeaves = onLeaves;
-		this.chance = chance;
 	}
 
 	@Override
@@ -31,10 +29,14 @@ abstract class VineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox) {
 		for (BlockPos pos : onLeaves ? leavesPositions : logPositions)
-			for (Direction side : Direction.Plane.HORIZONTAL) {
+			for (Direction side : new Direction[] {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH}) {
 				BlockPos beside = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
-				if (random.nextInt(chance) == 0 && Feature.func_236297_b_(world, beside))
+				if ((onLeaves ? random.nextInt(4) == 0 : random.nextInt(3) > 0) && Feature.func_236297_b_(world, beside)) {
 					func_227424_a_(world, beside, facing(side.func_176734_d()), changedBlocks, boundingBox);
+					// a vine beside the leaves hangs on down through the air below it, four blocks at most
+					for (int down = 1; onLeaves && down <= 4 && Feature.func_236297_b_(world, beside.func_177982_a(0, -down, 0)); down++)
+						func_227424_a_(world, beside.func_177982_a(0, -down, 0), facing(side.func_176734_d()), changedBlocks, boundingBox);
+				}
 			}
 	}
 
