@@ -55,6 +55,7 @@ class DarktellerGuiTest {
 		}
 		assertTrue(rewards.size() > 3, "rewards: " + rewards);
 		assertTrue(player.func_110143_aJ() < 20, "the rolls hurt");
+		assertTrue(player.func_110143_aJ() >= 14, "but within the hurt cooldown of the first hit, no more than the largest one");
 
 		while (slot.func_75211_c().func_190926_b())
 			button.func_230930_b_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health that damage lowers and active effects that tick.
+// Stand-in for Minecraft's LivingEntity: health that damage lowers, with its hurt cooldown, and active effects that tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private int hurtResistantTime;
+	private float lastDamage;
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 
 	/** A mob starts at its type's max health, and can't be made if its type has no attributes; a player (no type here) has 20. */
@@ -26,11 +28,15 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** For half a second after a hit, a further hit only does what it has above that one, as the game's hurt cooldown does. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || hurtResistantTime > 10 && amount <= lastDamage)
 			return false;
-		health = Math.max(0, health - amount);
+		health = Math.max(0, health - (hurtResistantTime > 10 ? amount - lastDamage : amount));
+		if (hurtResistantTime <= 10)
+			hurtResistantTime = 20;
+		lastDamage = amount;
 		return true;
 	}
 
@@ -50,6 +56,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a(this) && activePotionsMap.get(effect.func_188419_a()) == effect)
 				activePotionsMap.remove(effect.func_188419_a());

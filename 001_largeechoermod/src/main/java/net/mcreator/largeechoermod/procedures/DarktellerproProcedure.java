@@ -1024,8 +1024,8 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 			// can be hurt, even one that never got an item.
 			if (Math.random() < 0.1) {
 				// Four 10% rolls use this source with amounts 1, 2, 4 and 6, and one more uses a
-				// second source with 1. At most 14 damage can be dealt in one call, the expected
-				// total is 0.1 × 14 = 1.4, and no damage at all happens with chance 0.9^5 ≈ 59%.
+				// second source with 1. The hurt cooldown of the first hit lets only the largest
+				// count in full, so at most 6 is dealt per call; none with chance 0.9^5 ≈ 59%.
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			}
 			if (Math.random() < 0.1) {
