@@ -31,10 +31,11 @@ public abstract class LivingEntity extends Entity {
 	/** For half a second after a hit, a further hit only does what it has above that one, as the game's hurt cooldown does. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0 || hurtResistantTime > 10 && amount <= lastDamage)
+		boolean cooling = hurtResistantTime > 10;
+		if (health <= 0 || cooling && amount <= lastDamage)
 			return false;
-		health = Math.max(0, health - (hurtResistantTime > 10 ? amount - lastDamage : amount));
-		if (hurtResistantTime <= 10)
+		health = Math.max(0, health - (cooling ? amount - lastDamage : amount));
+		if (!cooling)
 			hurtResistantTime = 20;
 		lastDamage = amount;
 		return true;

@@ -13,11 +13,9 @@ public class AttributeModifierMap {
 	}
 
 	public static class MutableAttribute {
-		/** The max health attribute's default. */
-		private final double maxHealth = 20;
-
+		/** Made with the max health attribute's default, 20. */
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(maxHealth);
+			return new AttributeModifierMap(20);
 		}
 	}
 }
