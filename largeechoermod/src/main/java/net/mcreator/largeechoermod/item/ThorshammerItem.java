@@ -81,12 +81,12 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(item, (int) (1));
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(item, (int) (1));
+			return new ItemStack(item, 1);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class EchoermodtabItemGroup extends LargeechoermodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EchoerscalesItem.block, (int) (1));
+				return new ItemStack(EchoerscalesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

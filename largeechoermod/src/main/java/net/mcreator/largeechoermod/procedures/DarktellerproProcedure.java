@@ -101,7 +101,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 							// The int key is autoboxed to Integer, so the map must use Integer
 							// keys and must hold a Slot under key 1. A different key type or a
 							// missing entry does not fall back to 0.
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) sltid)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 							// A stack that is present but reads as 0 counts the same as no stack.
 							// Either way the rewards below are rolled.
 							if (stack != null)
@@ -114,7 +114,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				// slot.
 				return 0;
 			}
-		}.getAmount((int) (1))) == 0) {
+		}.getAmount(1)) == 0) {
 			// Each entry below is an independent roll against its own Math.random() call, and all
 			// of them write the same slot 1. Slot 1 is checked only once, above, so a later hit
 			// replaces an earlier one and the last successful roll in this list decides what
@@ -128,9 +128,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 						// Each stack is built with 1 in the constructor, and the amount that
 						// matters is the one passed to func_190920_e on the next line. To change
 						// how many an entry gives, edit that second number.
-						ItemStack _setstack = new ItemStack(Items.field_185160_cR, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_185160_cR, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						// Written after every successful roll, including rolls whose stack is
 						// replaced later in the same call. Moving it outside the blocks would
 						// change how often it runs, not just where.
@@ -145,9 +145,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_185158_cP, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_185158_cP, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -157,9 +157,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_196100_at, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_196100_at, 1);
+						_setstack.func_190920_e(5);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -169,9 +169,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151150_bK, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151150_bK, 1);
+						_setstack.func_190920_e(5);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -181,9 +181,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_222115_pz, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_222115_pz, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -193,11 +193,11 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_196152_dE, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_196152_dE, 1);
 						// This entry's stack size of 64 is the largest in the list. Sizes range
 						// from 1 to 64 and are set per entry, not derived from anything else.
-						_setstack.func_190920_e((int) (64));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(64);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -207,9 +207,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151059_bz, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151059_bz, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -219,9 +219,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerscalesItem.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoerscalesItem.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -231,9 +231,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(KingskinItem.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(KingskinItem.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -243,9 +243,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(InfectedskinItem.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(InfectedskinItem.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -255,9 +255,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(BruteskinItem.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(BruteskinItem.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -267,9 +267,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerrawmeatItem.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoerrawmeatItem.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -279,9 +279,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoermagicItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoermagicItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -291,9 +291,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(AntiinfectionarmItem.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(AntiinfectionarmItem.body, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -303,9 +303,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SoultakerswordItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SoultakerswordItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -315,9 +315,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoplantgunItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoplantgunItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -327,9 +327,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoeraxeItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoeraxeItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -339,9 +339,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(VoidplantempBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(VoidplantempBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -351,9 +351,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -363,9 +363,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_222070_lD, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_222070_lD, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -375,9 +375,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ComgoldechoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(ComgoldechoItem.block, 1);
+						_setstack.func_190920_e(5);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -387,9 +387,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(VoidStorageblockBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(VoidStorageblockBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -399,9 +399,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerstoneBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoerstoneBlock.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -413,11 +413,11 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CoinItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CoinItem.block, 1);
 						// Fifty is not capped or checked here. The stack is written with this size
 						// as it stands.
-						_setstack.func_190920_e((int) (50));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(50);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -427,9 +427,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(VoidstoneBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(VoidstoneBlock.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -439,9 +439,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Echoerstone2Block.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Echoerstone2Block.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -451,9 +451,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerbrickBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoerbrickBlock.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -463,9 +463,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(LargevoidstorBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(LargevoidstorBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -475,9 +475,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151061_bv, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151061_bv, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -487,9 +487,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_196183_dw, (int) (1));
-						_setstack.func_190920_e((int) (6));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_196183_dw, 1);
+						_setstack.func_190920_e(6);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -499,9 +499,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(VoiddirtBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(VoiddirtBlock.block, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -511,9 +511,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -523,9 +523,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -535,9 +535,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150381_bn, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150381_bn, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -549,9 +549,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -561,9 +561,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -573,9 +573,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -588,9 +588,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -602,9 +602,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(RedcrystalItem.block, (int) (1));
-						_setstack.func_190920_e((int) (3));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(RedcrystalItem.block, 1);
+						_setstack.func_190920_e(3);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -614,9 +614,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_234760_kn_, (int) (1));
-						_setstack.func_190920_e((int) (10));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_234760_kn_, 1);
+						_setstack.func_190920_e(10);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -626,9 +626,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -638,9 +638,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerplantBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchoerplantBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -650,9 +650,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SwawnblockBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SwawnblockBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -662,9 +662,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
-						_setstack.func_190920_e((int) (5));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150368_y, 1);
+						_setstack.func_190920_e(5);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -674,9 +674,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150377_bs, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150377_bs, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -686,9 +686,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -698,9 +698,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151122_aG, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151122_aG, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -710,9 +710,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_190930_cZ, (int) (1));
-						_setstack.func_190920_e((int) (6));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_190930_cZ, 1);
+						_setstack.func_190920_e(6);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -722,9 +722,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SpeedsuitItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SpeedsuitItem.helmet, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -734,9 +734,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SpeedsuitItem.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SpeedsuitItem.body, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -746,9 +746,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SpeedsuitItem.legs, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SpeedsuitItem.legs, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -758,9 +758,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SpeedsuitItem.boots, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(SpeedsuitItem.boots, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -770,9 +770,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ScalearmourItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(ScalearmourItem.helmet, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -782,9 +782,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ScalearmourItem.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(ScalearmourItem.body, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -794,9 +794,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchogunItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(EchogunItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -806,9 +806,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ComgoldswordItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(ComgoldswordItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -818,9 +818,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedgoldpicItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(CompressedgoldpicItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -830,9 +830,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedgoldaxeItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(CompressedgoldaxeItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -842,9 +842,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedGoldShovItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(CompressedGoldShovItem.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -854,9 +854,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_235399_ni_, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_235399_ni_, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -866,9 +866,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_235339_cQ_, (int) (1));
-						_setstack.func_190920_e((int) (4));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_235339_cQ_, 1);
+						_setstack.func_190920_e(4);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -878,9 +878,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(LaserammoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (4));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(LaserammoItem.block, 1);
+						_setstack.func_190920_e(4);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -890,9 +890,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150477_bB, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150477_bB, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -902,9 +902,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150461_bJ, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150461_bJ, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -914,9 +914,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151156_bN, (int) (1));
-						_setstack.func_190920_e((int) (2));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151156_bN, 1);
+						_setstack.func_190920_e(2);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -926,9 +926,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151062_by, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151062_by, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -938,9 +938,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
-						_setstack.func_190920_e((int) (32));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+						_setstack.func_190920_e(32);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -950,9 +950,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_190929_cY, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -962,9 +962,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150382_bo, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150382_bo, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -974,9 +974,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(BrutemodarmItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(BrutemodarmItem.helmet, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -986,9 +986,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(GoldcompesserblockBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(GoldcompesserblockBlock.block, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -998,9 +998,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Items.field_185161_cS, (int) (1));
-						_setstack.func_190920_e((int) (16));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Items.field_185161_cS, 1);
+						_setstack.func_190920_e(16);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -1013,9 +1013,9 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150338_P, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150338_P, 1);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -1026,56 +1026,56 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				// Four 10% rolls use this source with amounts 1, 2, 4 and 6, and one more uses a
 				// second source with 1. The hurt cooldown of the first hit lets only the largest
 				// count in full, so at most 6 is dealt per call; none with chance 0.9^5 ≈ 59%.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+				entity.func_70097_a(DamageSource.field_76377_j, 6);
 			}
 			// This roll uses a different damage source from the four above, so it is counted
 			// separately from them even though its amount is the same 1.
 			if (Math.random() < 0.1) {
-				entity.func_70097_a(DamageSource.field_82727_n, (float) 1);
+				entity.func_70097_a(DamageSource.field_82727_n, 1);
 			}
 			// Effects are given only to a LivingEntity, and each of the eight rolls is independent
 			// at 10%. Every one lasts 6000 ticks, which at 20 ticks per second is five minutes.
 			// The chance of receiving none of them is 0.9^8 ≈ 43%.
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(EchoerinfectionPotion.potion, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(EchoerinfectionPotion.potion, 6000, 1));
 			}
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(GodswrathPotion.potion, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(GodswrathPotion.potion, 6000, 1));
 			}
 			// This is the only effect with amplifier 2. All the others use 1.
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 6000, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 2));
 			}
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 1));
 			}
 			// Effects are handed over in this order, one call per successful roll. Changing the
 			// order changes which effects have already been applied when the later ones arrive.
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 6000, 1));
 			}
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 6000, 1));
 			}
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 6000, 1));
 			}
 			if (Math.random() < 0.1 && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 6000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000, 1));
 			}
 			// This last roll is not gated by any type check, so it reaches every entity that gets
 			// this far. Its argument of 3 is fixed.
 			if (Math.random() < 0.1) {
-				entity.func_70015_d((int) 3);
+				entity.func_70015_d(3);
 			}
 		}
 	}

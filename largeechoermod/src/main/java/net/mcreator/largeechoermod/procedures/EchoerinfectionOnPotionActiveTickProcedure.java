@@ -32,13 +32,13 @@ public class EchoerinfectionOnPotionActiveTickProcedure extends LargeechoermodMo
 			if ((Math.random() < 0.7)) {
 				// The damage applies to any Entity, but the effects below reach only a
 				// LivingEntity. Each lasts 150 ticks at amplifier 2.
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 150, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 150, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 150, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 150, 2));
 			}
 		}
 	}
