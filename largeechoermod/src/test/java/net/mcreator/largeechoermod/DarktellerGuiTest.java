@@ -39,7 +39,7 @@ class DarktellerGuiTest {
 		assertEquals(1, screen.buttons().size());
 		AbstractButton button = (AbstractButton) screen.buttons().get(0);
 
-		ItemStack held = new ItemStack(CoinItem.block, 5);
+		ItemStack held = new ItemStack(CoinItem.item, 5);
 		slot.func_75215_d(held);
 		button.func_230930_b_();
 		assertSame(held, slot.func_75211_c(), "a full slot is left alone");
@@ -63,8 +63,8 @@ class DarktellerGuiTest {
 		Minecraft.func_71410_x().field_71439_g.func_71053_j();
 		assertTrue(player.field_71071_by.func_70431_c(reward), "closing the menu hands the reward to the player");
 		player.func_190775_a(darkteller, Hand.MAIN_HAND);
-		((DarktellerGui.GuiContainerMod) player.field_71070_bA).get().get(1).func_75215_d(new ItemStack(PersonalvoidItem.block));
+		((DarktellerGui.GuiContainerMod) player.field_71070_bA).get().get(1).func_75215_d(new ItemStack(PersonalvoidItem.item));
 		player.func_190775_a(darkteller, Hand.MAIN_HAND);
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(PersonalvoidItem.block)), "and so does opening the menu again over it");
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(PersonalvoidItem.item)), "and so does opening the menu again over it");
 	}
 }

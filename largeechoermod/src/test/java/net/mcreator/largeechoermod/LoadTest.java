@@ -65,7 +65,7 @@ class LoadTest {
 		for (String item : new String[] {"Bruteskin", "Coin", "Comgoldecho", "Comgoldsword", "CompressedGoldShov", "Compressedgoldaxe", "Compressedgoldpic",
 				"Echoeraxe", "Echoermagic", "Echoerrawmeat", "Echoerscales", "Echogun", "Echoplantgun", "Infectedskin", "Kingskin", "Laserammo",
 				"Personalvoid", "Redcrystal", "Soultakersword", "Thorshammer", "Thothrow"})
-			assertRegistered(ForgeRegistries.ITEMS, "item." + item + "Item", "block", item.toLowerCase());
+			assertRegistered(ForgeRegistries.ITEMS, "item." + item + "Item", "item", item.toLowerCase());
 		String[][] armour = {{"Antiinfectionarm", "body", "chestplate"}, {"Brutemodarm", "helmet", "helmet"}, {"Scalearmour", "helmet", "helmet"},
 				{"Scalearmour", "body", "chestplate"}, {"Speedsuit", "helmet", "helmet"}, {"Speedsuit", "body", "chestplate"},
 				{"Speedsuit", "legs", "leggings"}, {"Speedsuit", "boots", "boots"}};
@@ -90,7 +90,7 @@ class LoadTest {
 	@Test
 	void creativeTabShowsOneEchoerscalesWithoutSearchBarAndHoldsTheModItems() {
 		ItemStack icon = EchoermodtabItemGroup.tab.func_78016_d();
-		assertSame(EchoerscalesItem.block, icon.func_77973_b());
+		assertSame(EchoerscalesItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(EchoermodtabItemGroup.tab.hasSearchBar());
 		assertEquals("tabechoermodtab", EchoermodtabItemGroup.tab.func_200300_c());
@@ -117,14 +117,14 @@ class LoadTest {
 	@Test
 	void usingAHammerThrowsOneProjectileThatShowsAsIt() {
 		ServerPlayerEntity player = server.func_184103_al().func_181057_v().get(0);
-		for (Item hammer : new Item[] {ThorshammerItem.block, ThothrowItem.block}) {
+		for (Item hammer : new Item[] {ThorshammerItem.item, ThothrowItem.item}) {
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(hammer));
 			int before = server.func_241755_D_().getEntities().size();
 			player.useItem(Hand.MAIN_HAND);
 			List<Entity> entities = server.func_241755_D_().getEntities();
 			assertEquals(before + 1, entities.size());
 			Entity projectile = entities.get(before);
-			assertSame(hammer == ThorshammerItem.block ? ThorshammerItem.arrow : ThothrowItem.arrow, projectile.func_200600_R());
+			assertSame(hammer == ThorshammerItem.item ? ThorshammerItem.arrow : ThothrowItem.arrow, projectile.func_200600_R());
 			assertEquals(2, projectile.func_213322_ci().field_72449_c, 1e-6, "thrown along the player's look at speed 2");
 			SpriteRenderer<?> renderer = (SpriteRenderer<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(projectile.func_200600_R());
 			assertSame(hammer, ((SpriteRenderer) renderer).sprite(projectile).func_77973_b());

@@ -23,7 +23,7 @@ class PersonalvoidKeyTest {
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(player.field_71070_bA, "nothing opens without the item");
 
-		player.field_71071_by.func_70441_a(new ItemStack(PersonalvoidItem.block));
+		player.field_71071_by.func_70441_a(new ItemStack(PersonalvoidItem.item));
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0);
 		ChestContainer chest = (ChestContainer) player.field_71070_bA;
 		assertEquals(3, chest.getNumRows());

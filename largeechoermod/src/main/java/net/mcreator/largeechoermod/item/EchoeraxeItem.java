@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @LargeechoermodModElements.ModElement.Tag
 public class EchoeraxeItem extends LargeechoermodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public EchoeraxeItem(LargeechoermodModElements instance) {
 		super(instance, 27);
@@ -14,6 +14,6 @@ public class EchoeraxeItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("echoeraxe"));
+		elements.getItems().add(() -> item = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("echoeraxe"));
 	}
 }

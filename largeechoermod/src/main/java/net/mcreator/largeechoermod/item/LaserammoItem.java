@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @LargeechoermodModElements.ModElement.Tag
 public class LaserammoItem extends LargeechoermodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public LaserammoItem(LargeechoermodModElements instance) {
 		super(instance, 35);
@@ -14,6 +14,6 @@ public class LaserammoItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("laserammo"));
+		elements.getItems().add(() -> item = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("laserammo"));
 	}
 }

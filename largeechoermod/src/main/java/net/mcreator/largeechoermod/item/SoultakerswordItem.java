@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @LargeechoermodModElements.ModElement.Tag
 public class SoultakerswordItem extends LargeechoermodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public SoultakerswordItem(LargeechoermodModElements instance) {
 		super(instance, 38);
@@ -14,6 +14,6 @@ public class SoultakerswordItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("soultakersword"));
+		elements.getItems().add(() -> item = new Item(new Item.Properties().func_200916_a(EchoermodtabItemGroup.tab)).setRegistryName("soultakersword"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @LargeechoermodModElements.ModElement.Tag
 public class ThorshammerItem extends LargeechoermodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public static EntityType arrow;
 
 	public ThorshammerItem(LargeechoermodModElements instance) {
@@ -35,9 +35,9 @@ public class ThorshammerItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new ItemRanged(() -> arrow).setRegistryName("thorshammer"));
+		elements.getItems().add(() -> item = new ItemRanged(() -> arrow).setRegistryName("thorshammer"));
 		elements.getEntities().add(() -> arrow = EntityType.Builder
-				.<ArrowCustomEntity>func_220322_a((type, world) -> new ArrowCustomEntity(type, world, block), EntityClassification.MISC)
+				.<ArrowCustomEntity>func_220322_a((type, world) -> new ArrowCustomEntity(type, world, item), EntityClassification.MISC)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthorshammer").setRegistryName("entitybulletthorshammer"));
 	}
 

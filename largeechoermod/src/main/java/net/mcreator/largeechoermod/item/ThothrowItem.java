@@ -11,7 +11,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @LargeechoermodModElements.ModElement.Tag
 public class ThothrowItem extends LargeechoermodModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public static EntityType arrow;
 
 	public ThothrowItem(LargeechoermodModElements instance) {
@@ -22,9 +22,9 @@ public class ThothrowItem extends LargeechoermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new ThorshammerItem.ItemRanged(() -> arrow).setRegistryName("thothrow"));
+		elements.getItems().add(() -> item = new ThorshammerItem.ItemRanged(() -> arrow).setRegistryName("thothrow"));
 		elements.getEntities().add(() -> arrow = EntityType.Builder.<ThorshammerItem.ArrowCustomEntity>func_220322_a(
-				(type, world) -> new ThorshammerItem.ArrowCustomEntity(type, world, block), EntityClassification.MISC)
+				(type, world) -> new ThorshammerItem.ArrowCustomEntity(type, world, item), EntityClassification.MISC)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthothrow").setRegistryName("entitybulletthothrow"));
 	}
 }

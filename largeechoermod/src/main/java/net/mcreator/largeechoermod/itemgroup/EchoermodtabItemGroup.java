@@ -21,12 +21,12 @@ public class EchoermodtabItemGroup extends LargeechoermodModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The label string "tabechoermodtab" is passed as given; the icon is one
-		// EchoerscalesItem.block and the tab shows no search bar.
+		// EchoerscalesItem.item and the tab shows no search bar.
 		tab = (new ItemGroup("tabechoermodtab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EchoerscalesItem.block, 1);
+				return new ItemStack(EchoerscalesItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

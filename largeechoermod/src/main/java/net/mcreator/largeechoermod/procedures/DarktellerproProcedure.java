@@ -219,7 +219,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerscalesItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchoerscalesItem.item, 1);
 						_setstack.func_190920_e(32);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -231,7 +231,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(KingskinItem.block, 1);
+						ItemStack _setstack = new ItemStack(KingskinItem.item, 1);
 						_setstack.func_190920_e(32);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -243,7 +243,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(InfectedskinItem.block, 1);
+						ItemStack _setstack = new ItemStack(InfectedskinItem.item, 1);
 						_setstack.func_190920_e(32);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -255,7 +255,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(BruteskinItem.block, 1);
+						ItemStack _setstack = new ItemStack(BruteskinItem.item, 1);
 						_setstack.func_190920_e(32);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -267,7 +267,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoerrawmeatItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchoerrawmeatItem.item, 1);
 						_setstack.func_190920_e(32);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -279,7 +279,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoermagicItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchoermagicItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -303,7 +303,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SoultakerswordItem.block, 1);
+						ItemStack _setstack = new ItemStack(SoultakerswordItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -315,7 +315,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoplantgunItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchoplantgunItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -327,7 +327,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchoeraxeItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchoeraxeItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -375,7 +375,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ComgoldechoItem.block, 1);
+						ItemStack _setstack = new ItemStack(ComgoldechoItem.item, 1);
 						_setstack.func_190920_e(5);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -413,7 +413,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CoinItem.block, 1);
+						ItemStack _setstack = new ItemStack(CoinItem.item, 1);
 						// Fifty is not capped or checked here. The stack is written with this size
 						// as it stands.
 						_setstack.func_190920_e(50);
@@ -602,7 +602,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(RedcrystalItem.block, 1);
+						ItemStack _setstack = new ItemStack(RedcrystalItem.item, 1);
 						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -794,7 +794,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EchogunItem.block, 1);
+						ItemStack _setstack = new ItemStack(EchogunItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -806,7 +806,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ComgoldswordItem.block, 1);
+						ItemStack _setstack = new ItemStack(ComgoldswordItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -818,7 +818,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedgoldpicItem.block, 1);
+						ItemStack _setstack = new ItemStack(CompressedgoldpicItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -830,7 +830,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedgoldaxeItem.block, 1);
+						ItemStack _setstack = new ItemStack(CompressedgoldaxeItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -842,7 +842,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CompressedGoldShovItem.block, 1);
+						ItemStack _setstack = new ItemStack(CompressedGoldShovItem.item, 1);
 						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
@@ -878,7 +878,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(LaserammoItem.block, 1);
+						ItemStack _setstack = new ItemStack(LaserammoItem.item, 1);
 						_setstack.func_190920_e(4);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();

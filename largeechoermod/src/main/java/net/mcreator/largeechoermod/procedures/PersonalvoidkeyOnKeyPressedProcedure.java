@@ -29,7 +29,7 @@ public class PersonalvoidkeyOnKeyPressedProcedure extends LargeechoermodModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Opens the player's ender chest when they carry the personal void item
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalvoidItem.block, 1))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalvoidItem.item, 1))) {
 			// Only a server-side player gets the container, so a client-side call does nothing
 			// past the check above.
 			if (entity instanceof ServerPlayerEntity) {
