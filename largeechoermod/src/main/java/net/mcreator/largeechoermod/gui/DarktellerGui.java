@@ -98,7 +98,7 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
 		}
 	}
 
@@ -126,13 +126,13 @@ public class DarktellerGui extends LargeechoermodModElements.ModElement {
 
 	private static void handleButtonAction(PlayerEntity entity, int buttonID) {
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", entity.field_70170_p);
-			DarktellerproProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
+			DarktellerproProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @LargeechoermodModElements.ModElement.Tag
 public class PersonalvoidkeyKeyBinding extends LargeechoermodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public PersonalvoidkeyKeyBinding(LargeechoermodModElements instance) {
 		super(instance, 214);
@@ -35,15 +35,15 @@ public class PersonalvoidkeyKeyBinding extends LargeechoermodModElements.ModElem
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.largeechoermod.personalvoidkey", GLFW.GLFW_KEY_V, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.largeechoermod.personalvoidkey", GLFW.GLFW_KEY_V, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			LargeechoermodMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -56,12 +56,12 @@ public class PersonalvoidkeyKeyBinding extends LargeechoermodModElements.ModElem
 	}
 
 	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", entity.func_226277_ct_());
-		$_dependencies.put("y", entity.func_226278_cu_());
-		$_dependencies.put("z", entity.func_226281_cx_());
-		$_dependencies.put("world", entity.field_70170_p);
-		PersonalvoidkeyOnKeyPressedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("world", entity.field_70170_p);
+		PersonalvoidkeyOnKeyPressedProcedure.executeProcedure(dependencies);
 	}
 }
