@@ -12,13 +12,13 @@ import net.minecraft.inventory.container.INamedContainerProvider;
  * this process) open the same kind of menu and its screen.
  */
 public class NetworkHooks {
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerProvider) {
 		if (player.field_71070_bA != null)
 			player.func_71128_l();
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;
-		Container container = containerSupplier.createMenu(player.field_71139_cq, player.field_71071_by, player);
+		Container container = containerProvider.createMenu(player.field_71139_cq, player.field_71071_by, player);
 		player.field_71070_bA = container;
-		player.openContainerTitle = containerSupplier.func_145748_c_();
+		player.openContainerTitle = containerProvider.func_145748_c_();
 		if (Minecraft.func_71410_x() != null)
 			ScreenManager.func_216909_a(container.func_216957_a(), Minecraft.func_71410_x(), container.field_75152_c, player.openContainerTitle);
 	}
