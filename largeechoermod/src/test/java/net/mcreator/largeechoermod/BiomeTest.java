@@ -30,7 +30,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeManager;
@@ -75,10 +74,6 @@ class BiomeTest {
 				&& EchoerfishEntity.entity != null);
 	}
 
-	private static TreeDecorator decorator(String name) {
-		return (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("largeechoermod", name)).func_236876_a_().decode(null);
-	}
-
 	/** Decorates a six-log trunk at x = z = 0, y = 64 to 69, with leaves at its top, in a world of its own. */
 	private static Set<BlockPos> decorate(String decorator, Random random, ServerWorld world) {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
@@ -90,7 +85,7 @@ class BiomeTest {
 			for (int z = -2; z <= 2; z++)
 				leaves.add(new BlockPos(x, 70, z));
 		Set<BlockPos> changed = new HashSet<>();
-		((TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("largeechoermod", decorator)).func_236876_a_().decode(null))
+		ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("largeechoermod", decorator)).func_236876_a_().decode(null)
 				.func_225576_a_(world, random, logs, leaves, changed, new MutableBoundingBox());
 		return changed;
 	}

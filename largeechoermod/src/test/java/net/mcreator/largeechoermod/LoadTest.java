@@ -107,7 +107,7 @@ class LoadTest {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type);
 			assertInstanceOf(Class.forName("net.mcreator.largeechoermod.entity.renderer." + mob[0] + "Renderer$Model" + mob[2]), renderer.func_217764_d());
 			assertEquals(0.5F, renderer.shadowSize());
-			ResourceLocation texture = ((EntityRenderer<Entity>) (EntityRenderer<?>) renderer).func_110775_a(null);
+			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).func_110775_a(null);
 			assertEquals("largeechoermod:textures/" + mob[1] + ".png", texture.toString());
 			assertNotNull(getClass().getResource("/assets/largeechoermod/textures/" + mob[1] + ".png"));
 		}

@@ -62,7 +62,7 @@ class ModelsTest {
 	void turretBarrelsTurnWithAge() throws ReflectiveOperationException {
 		TurretRenderer.Modelturret turret = new TurretRenderer.Modelturret();
 		turret.func_225597_a_(null, 0, 0, 40, 0, 0);
-		assertEquals(2, angle((EntityModel) turret, "rotatbarrel", 'z'), 1e-6);
+		assertEquals(2, angle(turret, "rotatbarrel", 'z'), 1e-6);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each but air and the vine with its block item.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make an entity, its classification and size.
+// Stand-in for Minecraft's EntityType: how to make an entity, and its size.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,13 +6,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final String id;
 	public final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, String id, float width, float height) {
+	private EntityType(IFactory<T> factory, String id, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.id = id;
 		this.width = width;
 		this.height = height;
@@ -33,16 +31,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -52,7 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, id, width, height);
+			return new EntityType<>(factory, id, width, height);
 		}
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

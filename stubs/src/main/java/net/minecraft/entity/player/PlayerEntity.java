@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EnderChestInventory;
 import net.minecraft.inventory.container.Container;
@@ -18,7 +17,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
-		super((EntityType<? extends LivingEntity>) null, world);
+		super(null, world);
 	}
 
 	public EnderChestInventory func_71005_bN() {

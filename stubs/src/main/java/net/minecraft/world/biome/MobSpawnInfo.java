@@ -13,11 +13,9 @@ import net.minecraft.util.WeightedRandom;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> func_242559_a(EntityClassification classification) {
@@ -38,7 +36,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean playerSpawnFriendly;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, key -> new ArrayList<>()).add(spawner);
@@ -46,12 +43,11 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+			return new MobSpawnInfo(spawners);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's FeatureSpread: a base value and a random spread above it.
+// Stand-in for Minecraft's FeatureSpread: a base value and a random spread above it; neither is kept here.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
+	private FeatureSpread() {
 	}
 
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
+		return new FeatureSpread();
 	}
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
+		return new FeatureSpread();
 	}
 }

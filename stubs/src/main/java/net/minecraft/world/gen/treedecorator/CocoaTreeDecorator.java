@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CocoaTreeDecorator: only its probability; the placing is left to the subclass, as the mod's does its own.
+// Stand-in for Minecraft's CocoaTreeDecorator: its probability is not kept and the placing is left to the subclass, as the mod's does its own.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }
