@@ -83,7 +83,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 		// throw a ClassCastException here rather than being logged.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The anonymous object lets the lookup reuse the captured entity. This only compiles
-		// because entity is never reassigned after line 69.
+		// because entity is never reassigned after it is declared.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				// Only a ServerPlayerEntity is inspected. For any other entity the method falls
@@ -138,7 +138,7 @@ public class DarktellerproProcedure extends LargeechoermodModElements.ModElement
 					}
 				}
 			}
-			// Rolls 23 entries up to line 350 use 1%, just like the first one. Of the 73 entries
+			// The 23 entries before the 5% one use 1%, this first one included. Of the 73 entries
 			// in total, 68 use 1%, one uses 5% and four use 10%.
 			if ((Math.random() < 0.01) && (entity instanceof PlayerEntity)) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
